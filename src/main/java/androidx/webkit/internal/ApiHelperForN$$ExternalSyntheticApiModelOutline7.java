@@ -7,8 +7,8 @@ public final class ApiHelperForN$$ExternalSyntheticApiModelOutline7 {
     /**
      * Binder(String) exists only from API 29; callers check SDK first.
      */
-    public static Binder m(String str) {
-        return new Binder(str);
+    public static Binder m(String descriptor) {
+        return new Binder(descriptor);
     }
 
     /**
